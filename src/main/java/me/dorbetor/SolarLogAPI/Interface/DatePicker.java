@@ -25,20 +25,20 @@ public class DatePicker extends com.github.lgooddatepicker.components.DatePicker
             Date dateAsDate = GetStartOf.day(date);
 
             // Stays false when no entry matches or parsing fails, so such days cannot be picked.
-            boolean bool = false;
+            boolean allowed = false;
             try {
                 // One stored entry for the day is enough to allow it, so the loop stops at the
                 // first match.
                 for (Date entry : Entries.entriesPerDay(dateAsDate)) {
                     if (data.containsKey(entry)) {
-                        bool = true;
+                        allowed = true;
                         break;
                     }
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return bool;
+            return allowed;
         });
     }
 
